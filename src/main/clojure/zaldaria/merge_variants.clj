@@ -148,7 +148,7 @@
 (defn
   ^{:doc "Given hashmaps `m1` and `m1`, returns a new hashmap merged at most two
   'levels' deep. Does not check args for `nil`."
-    :UUIDv4 #uuid "a71549ec-deea-4db0-ac4d-e80126bf2b35"}
+    :UUIDv4 #uuid "c41c27ea-da8b-486e-9453-461377df9f6e"}
   merge-merge-transient
   [m1 m2]
   (persistent! (reduce-kv (fn

@@ -192,7 +192,7 @@ public static void initConstants(){
 	mergeMergeMeta = (AFn) mergeMergeInfo;
 	Var mergeMergeTransient = (Var)((Var) RT.var("zaldaria.merge-variants", "merge-merge-transient"));
 	mergeMergeTransientVar = (Var) mergeMergeTransient;
-	AFn mergeMergeTransientInfo = (AFn)((AFn)(Object) RT.map(arglistsKey,PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "m1"), Symbol.intern((String) null, "m2"))})),docKey,"Given hashmaps `m1` and `m1`, returns a new hashmap merged at most two\n  'levels' deep. Does not check args for `nil`.",uuidKey,RT.readString("#uuid \"a71549ec-deea-4db0-ac4d-e80126bf2b35\""),lineKey,Integer.valueOf(155),columnKey,Integer.valueOf(1),fileKey,"zaldaria/merge_variants.clj"));
+	AFn mergeMergeTransientInfo = (AFn)((AFn)(Object) RT.map(arglistsKey,PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "m1"), Symbol.intern((String) null, "m2"))})),docKey,"Given hashmaps `m1` and `m1`, returns a new hashmap merged at most two\n  'levels' deep. Does not check args for `nil`.",uuidKey,RT.readString("#uuid \"c41c27ea-da8b-486e-9453-461377df9f6e\""),lineKey,Integer.valueOf(155),columnKey,Integer.valueOf(1),fileKey,"zaldaria/merge_variants.clj"));
 	mergeMergeTransientMeta = (AFn) mergeMergeTransientInfo;
 	Var deepMerge = (Var)((Var) RT.var("zaldaria.merge-variants", "deep-merge-CLJ-1468"));
 	deepMergeVar = (Var) deepMerge;

@@ -33,3 +33,7 @@
   (testing "a non-map argument: the last one wins"
     (is (= {:a {:c 2}} (mv/deep-merge-CLJ-1468 {:a 1} {:a {:c 2}})))
     (is (nil? (mv/deep-merge-CLJ-1468 {:a 1} nil)))))
+
+(deftest each-var-has-its-own-UUIDv4
+  (let [uuids (keep (comp :UUIDv4 meta) (vals (ns-publics 'zaldaria.merge-variants)))]
+    (is (apply distinct? uuids))))
