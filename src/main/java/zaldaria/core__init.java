@@ -3,7 +3,6 @@ package zaldaria;
 import clojure.lang.AFn;
 import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -94,33 +93,33 @@ mergeMergeVar.bindRoot(variantsMergeMergeVar.getRawRoot());
 }
 
 public static void initConstants(){
-  inNsVar = (Var)RT.var("clojure.core", "in-ns");
-  nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "zaldaria.core")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "A trio of functions for combining hashmaps."}));
-  docKey = (Keyword)RT.keyword((String)null, "doc");
-  nsMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), "A trio of functions for combining hashmaps."});
-  clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
-  notesVar = (Var)RT.var("zaldaria.core", "notes");
-  lineKey = (Keyword)RT.keyword((String)null, "line");
-  columnKey = (Keyword)RT.keyword((String)null, "column");
-  firstColumn = ((Number)1);
-  fileKey = (Keyword)RT.keyword((String)null, "file");
-  notesMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "no-doc"), Boolean.TRUE, RT.keyword((String)null, "line"), ((Number)9), RT.keyword((String)null, "column"), ((Number)1), RT.keyword((String)null, "file"), "zaldaria/core.clj"});
-  smergeDocstringVar = (Var)RT.var("zaldaria.core", "smerge-docstring");
-  smergeDocstringMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "no-doc"), Boolean.TRUE, RT.keyword((String)null, "line"), ((Number)18), RT.keyword((String)null, "column"), ((Number)1), RT.keyword((String)null, "file"), "zaldaria/core.clj"});
-  strVar = (Var)RT.var("clojure.core", "str");
-  smergeVar = (Var)RT.var("zaldaria.core", "smerge");
-  smergeLine = ((Number)29);
-  switchedReduceKvMergeVar = (Var)RT.var("zaldaria.merge-variants", "switched-reduce-kv-merge");
-  smergeWithDocstringVar = (Var)RT.var("zaldaria.core", "smerge-with-docstring");
-  smergeWithDocstringMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "no-doc"), Boolean.TRUE, RT.keyword((String)null, "line"), ((Number)34), RT.keyword((String)null, "column"), ((Number)1), RT.keyword((String)null, "file"), "zaldaria/core.clj"});
-  smergeWithVar = (Var)RT.var("zaldaria.core", "smerge-with");
-  smergeWithLine = ((Number)46);
-  reduceKvAssocMergeWithVar = (Var)RT.var("zaldaria.merge-variants", "reduce-kv-assoc-merge-with");
-  mergeMergeDocstringVar = (Var)RT.var("zaldaria.core", "merge-merge-docstring");
-  mergeMergeDocstringMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "no-doc"), Boolean.TRUE, RT.keyword((String)null, "line"), ((Number)51), RT.keyword((String)null, "column"), ((Number)1), RT.keyword((String)null, "file"), "zaldaria/core.clj"});
-  mergeMergeVar = (Var)RT.var("zaldaria.core", "merge-merge");
-  mergeMergeLine = ((Number)66);
-  variantsMergeMergeVar = (Var)RT.var("zaldaria.merge-variants", "merge-merge");
+  inNsVar = RT.var("clojure.core", "in-ns");
+  nsSymbol = (AFn)Symbol.intern(null, "zaldaria.core").withMeta(RT.map(new Object[]{RT.keyword(null, "doc"), "A trio of functions for combining hashmaps."}));
+  docKey = RT.keyword(null, "doc");
+  nsMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "A trio of functions for combining hashmaps."});
+  clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+  notesVar = RT.var("zaldaria.core", "notes");
+  lineKey = RT.keyword(null, "line");
+  columnKey = RT.keyword(null, "column");
+  firstColumn = 1;
+  fileKey = RT.keyword(null, "file");
+  notesMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE, RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zaldaria/core.clj"});
+  smergeDocstringVar = RT.var("zaldaria.core", "smerge-docstring");
+  smergeDocstringMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE, RT.keyword(null, "line"), 18, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zaldaria/core.clj"});
+  strVar = RT.var("clojure.core", "str");
+  smergeVar = RT.var("zaldaria.core", "smerge");
+  smergeLine = 29;
+  switchedReduceKvMergeVar = RT.var("zaldaria.merge-variants", "switched-reduce-kv-merge");
+  smergeWithDocstringVar = RT.var("zaldaria.core", "smerge-with-docstring");
+  smergeWithDocstringMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE, RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zaldaria/core.clj"});
+  smergeWithVar = RT.var("zaldaria.core", "smerge-with");
+  smergeWithLine = 46;
+  reduceKvAssocMergeWithVar = RT.var("zaldaria.merge-variants", "reduce-kv-assoc-merge-with");
+  mergeMergeDocstringVar = RT.var("zaldaria.core", "merge-merge-docstring");
+  mergeMergeDocstringMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "no-doc"), Boolean.TRUE, RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "zaldaria/core.clj"});
+  mergeMergeVar = RT.var("zaldaria.core", "merge-merge");
+  mergeMergeLine = 66;
+  variantsMergeMergeVar = RT.var("zaldaria.merge-variants", "merge-merge");
 }
 
 static {
